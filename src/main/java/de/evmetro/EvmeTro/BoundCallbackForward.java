@@ -1,0 +1,29 @@
+package de.evmetro.EvmeTro;
+
+// Listener that passes each event, together with its captured values, on to MainController.
+final class BoundCallbackForward implements com.codename1.o.b.b {
+    
+    private final com.codename1.o.ah primary;
+    private final com.codename1.o.ah secondary;
+    private final com.codename1.o.ap model;
+    private final com.codename1.o.ao config;
+
+    private BoundCallbackForward(com.codename1.o.ah primary, com.codename1.o.ah secondary, com.codename1.o.ap model, com.codename1.o.ao config) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.model = model;
+        this.config = config;
+    }
+    /**
+     * Each call returns a new listener, even for identical arguments, so instances are distinct.
+     */
+    public static com.codename1.o.b.b create(com.codename1.o.ah primary, com.codename1.o.ah secondary, com.codename1.o.ap model, com.codename1.o.ao config) {
+        return new BoundCallbackForward(primary, secondary, model, config);
+    }
+    @Override
+    public void a(com.codename1.o.b.a event) {
+        // Values go through in constructor order with the event last; nulls are passed on
+        // unchecked.
+        MainController.access$400(primary, secondary, model, config, event);
+    }
+}
