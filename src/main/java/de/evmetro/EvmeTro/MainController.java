@@ -5,7 +5,7 @@ import com.codename1.o.ao;
 import com.codename1.o.ap;
 import com.codename1.o.b.a;
 
-// The app's main screen: two text fields, four buttons and the list of pairs.
+// The app's main screen.
 public class MainController {
     static final ah primary = new ah(), secondary = new ah();
     static final ah add = new ah(), swap = new ah(), clear = new ah(), undo = new ah();
