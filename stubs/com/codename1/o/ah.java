@@ -1,9 +1,12 @@
-// Stand-in for Codename One's obfuscated labelled component (text field or button).
+// Stand-in for Codename One's obfuscated text field or button.
 package com.codename1.o;
+
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.events.ActionListener;
 
 public class ah {
     public String a = "";
-    private com.codename1.o.b.b listener;
-    public void a(com.codename1.o.b.b listener) {this.listener = listener;}
-    public void b() {listener.a(new com.codename1.o.b.a());}
+    private ActionListener listener;
+    public void a(ActionListener listener) {this.listener = listener;}
+    public void b() {listener.actionPerformed(new ActionEvent(this));}
 }

@@ -14,7 +14,7 @@ public class Host {
             } else {
                 part.b();
             }
-            System.out.println(MainController.primary.a + " | " + MainController.secondary.a + " | " + MainController.model);
+            System.out.println(MainController.primary.a + " | " + MainController.secondary.a + " | " + MainController.model.getList());
         }
     }
 }

@@ -1,18 +1,18 @@
 package de.evmetro.EvmeTro;
 
+import com.codename1.io.Properties;
 import com.codename1.o.ah;
-import com.codename1.o.ao;
-import com.codename1.o.ap;
-import com.codename1.o.b.a;
+import com.codename1.ui.events.ActionEvent;
+import com.codename1.ui.list.DefaultListModel;
 
 // The app's main screen.
 public class MainController {
     static final ah primary = new ah(), secondary = new ah();
     static final ah add = new ah(), swap = new ah(), clear = new ah(), undo = new ah();
-    static final ap model = new ap();
+    static final DefaultListModel<String> model = new DefaultListModel<>();
 
     public void start() {
-        ao config = new ao();
+        Properties config = new Properties();
         config.setProperty("separator", " - ");
         add.a(BoundCallbackForward.create(primary, secondary, model, config));
         swap.a(CallbackForward900.getInstance());
@@ -20,26 +20,26 @@ public class MainController {
         undo.a(CallbackForward1100.getInstance());
     }
 
-    static void access$400(ah primary, ah secondary, ap model, ao config, a event) {
+    static void access$400(ah primary, ah secondary, DefaultListModel<String> model, Properties config, ActionEvent event) {
         if (!primary.a.isEmpty() && !secondary.a.isEmpty()) {
-            model.add(primary.a + config.getProperty("separator") + secondary.a);
+            model.addItem(primary.a + config.getProperty("separator") + secondary.a);
         }
     }
 
-    static void access$900(a event) {
+    static void access$900(ActionEvent event) {
         String text = primary.a;
         primary.a = secondary.a;
         secondary.a = text;
     }
 
-    static void access$1000(a event) {
+    static void access$1000(ActionEvent event) {
         primary.a = "";
         secondary.a = "";
     }
 
-    static void access$1100(a event) {
-        if (!model.isEmpty()) {
-            model.remove(model.size() - 1);
+    static void access$1100(ActionEvent event) {
+        if (model.getSize() > 0) {
+            model.removeItem(model.getSize() - 1);
         }
     }
 }

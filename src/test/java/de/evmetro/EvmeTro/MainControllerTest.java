@@ -12,7 +12,7 @@ public class MainControllerTest {
     public void setUp() {
         primary.a = "Berlin";
         secondary.a = "Hamburg";
-        model.clear();
+        model.removeAll();
         new MainController().start();
     }
 
@@ -21,7 +21,7 @@ public class MainControllerTest {
         add.b();
         secondary.a = "";
         add.b();
-        assertEquals(Arrays.asList("Berlin - Hamburg"), model);
+        assertEquals(Arrays.asList("Berlin - Hamburg"), model.getList());
     }
 
     @Test
@@ -42,9 +42,9 @@ public class MainControllerTest {
         swap.b();
         add.b();
         undo.b();
-        assertEquals(Arrays.asList("Berlin - Hamburg"), model);
+        assertEquals(Arrays.asList("Berlin - Hamburg"), model.getList());
         undo.b();
         undo.b();
-        assertEquals(Arrays.asList(), model);
+        assertEquals(Arrays.asList(), model.getList());
     }
 }
