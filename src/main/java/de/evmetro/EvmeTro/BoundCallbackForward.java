@@ -24,6 +24,6 @@ final class BoundCallbackForward implements com.codename1.ui.events.ActionListen
     public void actionPerformed(com.codename1.ui.events.ActionEvent event) {
         // Values go through in constructor order with the event last; nulls are passed on
         // unchecked.
-        MainController.access$400(primary, secondary, model, config, event);
+        MainController.addPair(primary, secondary, model, config, event);
     }
 }

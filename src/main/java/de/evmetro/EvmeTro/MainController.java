@@ -15,29 +15,29 @@ public class MainController {
         Properties config = new Properties();
         config.setProperty("separator", " - ");
         add.a(BoundCallbackForward.create(primary, secondary, model, config));
-        swap.a(CallbackForward900.getInstance());
-        clear.a(CallbackForward1000.getInstance());
-        undo.a(CallbackForward1100.getInstance());
+        swap.a(SwapCallbackForward.getInstance());
+        clear.a(ClearCallbackForward.getInstance());
+        undo.a(UndoCallbackForward.getInstance());
     }
 
-    static void access$400(ah primary, ah secondary, DefaultListModel<String> model, Properties config, ActionEvent event) {
+    static void addPair(ah primary, ah secondary, DefaultListModel<String> model, Properties config, ActionEvent event) {
         if (!primary.a.isEmpty() && !secondary.a.isEmpty()) {
             model.addItem(primary.a + config.getProperty("separator") + secondary.a);
         }
     }
 
-    static void access$900(ActionEvent event) {
+    static void swapFields(ActionEvent event) {
         String text = primary.a;
         primary.a = secondary.a;
         secondary.a = text;
     }
 
-    static void access$1000(ActionEvent event) {
+    static void clearFields(ActionEvent event) {
         primary.a = "";
         secondary.a = "";
     }
 
-    static void access$1100(ActionEvent event) {
+    static void removeLastPair(ActionEvent event) {
         if (model.getSize() > 0) {
             model.removeItem(model.getSize() - 1);
         }
